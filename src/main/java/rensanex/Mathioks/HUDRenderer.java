@@ -49,16 +49,16 @@ public class HUDRenderer extends Gui {
 	    // A full bar is 80 pixels wide. The bars are stacked 10 pixels apart, and each reads its
 	    // own 5-pixel row of the sheet at v 50, 55 and 60.
 	    int hpBarWidth = (int) ((currentHP / (float) maxHP) * 80);
-	    func_73729_b(xPos + 10, yPos - 10, 0, 50, hpBarWidth, 5);
+	    func_73729_b(xPos + 10, yPos + 10, 0, 50, hpBarWidth, 5);
 
 	    // Draw the Chakra bar
 	    int chakraBarWidth = (int) (((float) currentChakra / maxChakra) * 80);
-	    func_73729_b(xPos + 10, yPos - 20, 0, 55, chakraBarWidth, 5);
+	    func_73729_b(xPos + 10, yPos + 20, 0, 55, chakraBarWidth, 5);
 	    
 	    // Float division keeps fractions, so 30 of 120 gives 0.25 * 80 = 20 pixels. A current
 	    // value above its max draws wider than 80.
 	    int senjutsuBarWidth = (int) (((float) currentSenjutsu / maxSenjutsu) * 80);
-	    func_73729_b(xPos + 10, yPos - 30, 0, 60, senjutsuBarWidth, 5);
+	    func_73729_b(xPos + 10, yPos + 30, 0, 60, senjutsuBarWidth, 5);
 
 	    // Show the Sharingan icon if active
 	    if (props.getSharinganActive()) {

@@ -34,12 +34,14 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class UndefinedDNA extends Item {
@@ -54,7 +56,8 @@ public class UndefinedDNA extends Item {
      * and tooltip have data to read. func_77659_a repeats this in case use happens before any
      * update.
      */
-    public void onUpdate(ItemStack itemStack, World world, EntityPlayer player, int slot, boolean isHeld) {
+    @Override
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isHeld) {
         if (itemStack.field_77990_d == null) {
             initializeDNA(itemStack);
         }
@@ -286,6 +289,7 @@ public class UndefinedDNA extends Item {
     }
 
     private void applyFailureEffect(EntityPlayer player) {
+        player.func_70097_a(DamageSource.field_76377_j, 4.0F);
     }
 
     private void sendMessage(EntityPlayer player, String message) {

@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncByakuganActiveMessage extends AbstractSyncMessage {
+
+	public SyncByakuganActiveMessage() {
+	}
+
+	public SyncByakuganActiveMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getbyakugan();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setbyakugan(value);
+	}
+}

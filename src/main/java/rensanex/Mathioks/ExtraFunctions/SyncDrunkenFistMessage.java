@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncDrunkenFistMessage extends AbstractSyncMessage {
+
+	public SyncDrunkenFistMessage() {
+	}
+
+	public SyncDrunkenFistMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getDrunkenFist() ? 1 : 0;
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setDrunkenFist(value != 0);
+	}
+}

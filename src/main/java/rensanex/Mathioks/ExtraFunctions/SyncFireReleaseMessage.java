@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncFireReleaseMessage extends AbstractSyncMessage {
+
+	public SyncFireReleaseMessage() {
+	}
+
+	public SyncFireReleaseMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getFireRelease();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setFireRelease(value);
+	}
+}

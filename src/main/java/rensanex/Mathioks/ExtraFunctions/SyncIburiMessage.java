@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncIburiMessage extends AbstractSyncMessage {
+
+	public SyncIburiMessage() {
+	}
+
+	public SyncIburiMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getIburi();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setIburi(value);
+	}
+}

@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncJutsuPointsMessage extends AbstractSyncMessage {
+
+	public SyncJutsuPointsMessage() {
+	}
+
+	public SyncJutsuPointsMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getJutsuPoints();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setJutsuPoints(value);
+	}
+}

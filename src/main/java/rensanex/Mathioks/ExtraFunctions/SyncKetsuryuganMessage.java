@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncKetsuryuganMessage extends AbstractSyncMessage {
+
+	public SyncKetsuryuganMessage() {
+	}
+
+	public SyncKetsuryuganMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getKetsuryugan();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setKetsuryugan(value);
+	}
+}

@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncKuramaMessage extends AbstractSyncMessage {
+
+	public SyncKuramaMessage() {
+	}
+
+	public SyncKuramaMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getKurama();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setKurama(value);
+	}
+}

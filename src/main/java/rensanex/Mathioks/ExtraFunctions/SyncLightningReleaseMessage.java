@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncLightningReleaseMessage extends AbstractSyncMessage {
+
+	public SyncLightningReleaseMessage() {
+	}
+
+	public SyncLightningReleaseMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getLightningRelease();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setLightningRelease(value);
+	}
+}

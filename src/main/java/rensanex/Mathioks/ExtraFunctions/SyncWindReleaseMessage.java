@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncWindReleaseMessage extends AbstractSyncMessage {
+
+	public SyncWindReleaseMessage() {
+	}
+
+	public SyncWindReleaseMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getWindRelease();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setWindRelease(value);
+	}
+}

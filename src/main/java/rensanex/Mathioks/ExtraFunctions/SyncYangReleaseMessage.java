@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncYangReleaseMessage extends AbstractSyncMessage {
+
+	public SyncYangReleaseMessage() {
+	}
+
+	public SyncYangReleaseMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getYangRelease();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setYangRelease(value);
+	}
+}

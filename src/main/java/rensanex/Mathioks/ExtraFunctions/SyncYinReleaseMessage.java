@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncYinReleaseMessage extends AbstractSyncMessage {
+
+	public SyncYinReleaseMessage() {
+	}
+
+	public SyncYinReleaseMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getYinRelease();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setYinRelease(value);
+	}
+}

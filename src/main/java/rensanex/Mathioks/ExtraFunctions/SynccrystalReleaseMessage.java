@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SynccrystalReleaseMessage extends AbstractSyncMessage {
+
+	public SynccrystalReleaseMessage() {
+	}
+
+	public SynccrystalReleaseMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getcrystalRelease();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setcrystalRelease(value);
+	}
+}

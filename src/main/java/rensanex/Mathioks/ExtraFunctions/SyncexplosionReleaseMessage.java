@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncexplosionReleaseMessage extends AbstractSyncMessage {
+
+	public SyncexplosionReleaseMessage() {
+	}
+
+	public SyncexplosionReleaseMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getexplosionRelease();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setexplosionRelease(value);
+	}
+}

@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncscorchReleaseMessage extends AbstractSyncMessage {
+
+	public SyncscorchReleaseMessage() {
+	}
+
+	public SyncscorchReleaseMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getscorchRelease();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setscorchRelease(value);
+	}
+}

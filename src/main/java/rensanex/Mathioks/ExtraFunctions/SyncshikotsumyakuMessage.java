@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncshikotsumyakuMessage extends AbstractSyncMessage {
+
+	public SyncshikotsumyakuMessage() {
+	}
+
+	public SyncshikotsumyakuMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getshikotsumyaku();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setshikotsumyaku(value);
+	}
+}

@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncsteelReleaseMessage extends AbstractSyncMessage {
+
+	public SyncsteelReleaseMessage() {
+	}
+
+	public SyncsteelReleaseMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getsteelRelease();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setsteelRelease(value);
+	}
+}

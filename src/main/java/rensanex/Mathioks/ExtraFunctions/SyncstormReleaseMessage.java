@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncstormReleaseMessage extends AbstractSyncMessage {
+
+	public SyncstormReleaseMessage() {
+	}
+
+	public SyncstormReleaseMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getstormRelease();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setstormRelease(value);
+	}
+}

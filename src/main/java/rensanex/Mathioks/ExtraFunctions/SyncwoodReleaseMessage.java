@@ -1,0 +1,20 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class SyncwoodReleaseMessage extends AbstractSyncMessage {
+
+	public SyncwoodReleaseMessage() {
+	}
+
+	public SyncwoodReleaseMessage(EntityPlayer player) {
+		value = ExtendedPlayer.get(player).getwoodRelease();
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props) {
+		props.setwoodRelease(value);
+	}
+}

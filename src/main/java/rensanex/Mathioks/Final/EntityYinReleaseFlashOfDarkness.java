@@ -1,0 +1,17 @@
+package rensanex.Mathioks.Final;
+
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityYinReleaseFlashOfDarkness extends EntityThrowable {
+
+	public EntityYinReleaseFlashOfDarkness(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition hit) {
+		this.func_70106_y();
+	}
+}

@@ -1,0 +1,11 @@
+package rensanex.Mathioks.HolidayEvents.Easter2018;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class Easter2018EggsorcismEntity extends EntityCreature {
+
+	public Easter2018EggsorcismEntity(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+package rensanex.Mathioks.Mob;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityNarutoMob03_5 extends EntityCreature {
+
+	public EntityNarutoMob03_5(World world) {
+		super(world);
+	}
+}

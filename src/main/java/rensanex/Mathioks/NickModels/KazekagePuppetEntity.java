@@ -1,0 +1,11 @@
+package rensanex.Mathioks.NickModels;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class KazekagePuppetEntity extends EntityCreature {
+
+	public KazekagePuppetEntity(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10's ICommandManager (stubs/): runs a typed command line.
+package net.minecraft.command;
+
+public interface ICommandManager {
+	int func_71556_a(ICommandSender sender, String line);
+}
