@@ -8,14 +8,24 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 
 /**
- * Carries one ExtendedPlayer value from the server to the client player: a subclass reads it when
- * built from the server's player and sets it on the client's when it arrives.
+ * Carries one ExtendedPlayer value from the server to the client player. The value is read from
+ * the server's player when the message is written, so a message built before the value is set
+ * still carries the new one; a subclass names the value and sets it on the client's player.
  */
 public abstract class AbstractSyncMessage implements IMessage {
 
+	private EntityPlayer player;
 	protected int value;
+
+	protected AbstractSyncMessage() {
+	}
+
+	protected AbstractSyncMessage(EntityPlayer player) {
+		this.player = player;
+	}
 
 	@Override
 	public void fromBytes(ByteBuf buffer) {
@@ -24,8 +34,10 @@ public abstract class AbstractSyncMessage implements IMessage {
 
 	@Override
 	public void toBytes(ByteBuf buffer) {
-		buffer.writeInt(value);
+		buffer.writeInt(read(ExtendedPlayer.get(player)));
 	}
+
+	protected abstract int read(ExtendedPlayer props);
 
 	protected abstract void apply(ExtendedPlayer props);
 

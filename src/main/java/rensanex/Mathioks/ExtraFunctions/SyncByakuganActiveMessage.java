@@ -10,7 +10,12 @@ public class SyncByakuganActiveMessage extends AbstractSyncMessage {
 	}
 
 	public SyncByakuganActiveMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getbyakugan();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getbyakugan();
 	}
 
 	@Override

@@ -10,7 +10,12 @@ public class SyncDrunkenFistMessage extends AbstractSyncMessage {
 	}
 
 	public SyncDrunkenFistMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getDrunkenFist() ? 1 : 0;
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getDrunkenFist() ? 1 : 0;
 	}
 
 	@Override

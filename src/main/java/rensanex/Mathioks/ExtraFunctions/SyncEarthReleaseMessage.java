@@ -10,7 +10,12 @@ public class SyncEarthReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SyncEarthReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getEarthRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getEarthRelease();
 	}
 
 	@Override

@@ -10,7 +10,12 @@ public class SyncFireReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SyncFireReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getFireRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getFireRelease();
 	}
 
 	@Override

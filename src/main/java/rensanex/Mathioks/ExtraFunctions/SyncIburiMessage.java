@@ -10,7 +10,12 @@ public class SyncIburiMessage extends AbstractSyncMessage {
 	}
 
 	public SyncIburiMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getIburi();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getIburi();
 	}
 
 	@Override

@@ -10,7 +10,12 @@ public class SyncJutsuPointsMessage extends AbstractSyncMessage {
 	}
 
 	public SyncJutsuPointsMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getJutsuPoints();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getJutsuPoints();
 	}
 
 	@Override

@@ -10,7 +10,12 @@ public class SyncKetsuryuganMessage extends AbstractSyncMessage {
 	}
 
 	public SyncKetsuryuganMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getKetsuryugan();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getKetsuryugan();
 	}
 
 	@Override

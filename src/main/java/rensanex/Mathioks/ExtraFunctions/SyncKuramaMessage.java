@@ -10,7 +10,12 @@ public class SyncKuramaMessage extends AbstractSyncMessage {
 	}
 
 	public SyncKuramaMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getKurama();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getKurama();
 	}
 
 	@Override

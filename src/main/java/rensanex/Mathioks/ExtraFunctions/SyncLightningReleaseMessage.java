@@ -10,7 +10,12 @@ public class SyncLightningReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SyncLightningReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getLightningRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getLightningRelease();
 	}
 
 	@Override

@@ -10,7 +10,12 @@ public class SyncSharinganMessage extends AbstractSyncMessage {
 	}
 
 	public SyncSharinganMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getSharingan();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getSharingan();
 	}
 
 	@Override

@@ -10,7 +10,12 @@ public class SyncWaterReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SyncWaterReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getWaterRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getWaterRelease();
 	}
 
 	@Override

@@ -10,7 +10,12 @@ public class SyncWindReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SyncWindReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getWindRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getWindRelease();
 	}
 
 	@Override

@@ -10,7 +10,12 @@ public class SyncYangReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SyncYangReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getYangRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getYangRelease();
 	}
 
 	@Override

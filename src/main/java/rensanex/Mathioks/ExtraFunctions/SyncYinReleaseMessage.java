@@ -10,7 +10,12 @@ public class SyncYinReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SyncYinReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getYinRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getYinRelease();
 	}
 
 	@Override

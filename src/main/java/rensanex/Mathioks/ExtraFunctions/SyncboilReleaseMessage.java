@@ -10,7 +10,12 @@ public class SyncboilReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SyncboilReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getboilRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getboilRelease();
 	}
 
 	@Override

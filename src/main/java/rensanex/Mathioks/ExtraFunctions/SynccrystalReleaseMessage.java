@@ -10,7 +10,12 @@ public class SynccrystalReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SynccrystalReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getcrystalRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getcrystalRelease();
 	}
 
 	@Override

@@ -10,7 +10,12 @@ public class SyncdustReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SyncdustReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getdustRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getdustRelease();
 	}
 
 	@Override

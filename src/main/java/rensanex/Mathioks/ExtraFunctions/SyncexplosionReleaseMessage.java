@@ -10,7 +10,12 @@ public class SyncexplosionReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SyncexplosionReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getexplosionRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getexplosionRelease();
 	}
 
 	@Override

@@ -10,7 +10,12 @@ public class SynciceReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SynciceReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).geticeRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.geticeRelease();
 	}
 
 	@Override

@@ -10,7 +10,12 @@ public class SynclavaReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SynclavaReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getlavaRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getlavaRelease();
 	}
 
 	@Override

@@ -10,7 +10,12 @@ public class SyncmagnetReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SyncmagnetReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getmagnetRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getmagnetRelease();
 	}
 
 	@Override

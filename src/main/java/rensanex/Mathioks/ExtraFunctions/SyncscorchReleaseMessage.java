@@ -10,7 +10,12 @@ public class SyncscorchReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SyncscorchReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getscorchRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getscorchRelease();
 	}
 
 	@Override

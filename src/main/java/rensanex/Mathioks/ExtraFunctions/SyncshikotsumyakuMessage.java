@@ -10,7 +10,12 @@ public class SyncshikotsumyakuMessage extends AbstractSyncMessage {
 	}
 
 	public SyncshikotsumyakuMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getshikotsumyaku();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getshikotsumyaku();
 	}
 
 	@Override

@@ -10,7 +10,12 @@ public class SyncsteelReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SyncsteelReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getsteelRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getsteelRelease();
 	}
 
 	@Override

@@ -10,7 +10,12 @@ public class SyncstormReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SyncstormReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getstormRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getstormRelease();
 	}
 
 	@Override

@@ -10,7 +10,12 @@ public class SyncwoodReleaseMessage extends AbstractSyncMessage {
 	}
 
 	public SyncwoodReleaseMessage(EntityPlayer player) {
-		value = ExtendedPlayer.get(player).getwoodRelease();
+		super(player);
+	}
+
+	@Override
+	protected int read(ExtendedPlayer props) {
+		return props.getwoodRelease();
 	}
 
 	@Override
