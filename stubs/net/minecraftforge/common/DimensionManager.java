@@ -31,10 +31,6 @@ public class DimensionManager {
 		dimensions.put(id, providerType);
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	public static int getProviderType(int dim) {
 		if (!dimensions.containsKey(dim))
 			throw new IllegalArgumentException("Could not get provider type for dimension " + dim + ", it does not exist");
