@@ -36,6 +36,11 @@ public class GreatFireBallTest extends ModTestCase {
 		assertTrue(other.fire > 0);
 		assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
 		assertEquals(0, player.fire);
+
+		for (int i = 0; i < 3; i++) {
+			world.tick();
+		}
+		assertEquals(Blocks.field_150480_ab, world.func_147439_a(0, 65, 4));
 	}
 
 	@Test

@@ -140,6 +140,13 @@ public class GreatFireBallEntity extends EntityThrowable {
 			int y = par1MovingObjectPosition.field_72312_c;
 			int z = par1MovingObjectPosition.field_72309_d;
 			int side = par1MovingObjectPosition.field_72310_e;
+			// An entity hit carries no block, so the fire goes around the struck entity's feet.
+			if (par1MovingObjectPosition.field_72308_g != null) {
+				x = (int) Math.floor(par1MovingObjectPosition.field_72308_g.field_70165_t);
+				y = (int) Math.floor(par1MovingObjectPosition.field_72308_g.field_70163_u);
+				z = (int) Math.floor(par1MovingObjectPosition.field_72308_g.field_70161_v);
+				side = -1;
+			}
 			// Sides 0 to 5 step one block off the struck face (down, up, north, south, west,
 			// east). This puts the fire in the space in front of the hit block rather than inside
 			// it.
