@@ -41,6 +41,7 @@ public class SkillLearnerTest extends ModTestCase {
 		assertEquals("You cannot use this item in Creative Mode", use(slot));
 		player.field_71075_bZ.field_75098_d = false;
 
+		// The main slots full; the player wears no armour, so the four armour slots stay empty.
 		for (int i = 0; i < 36; i++) {
 			if (player.field_71071_by.func_70301_a(i) == null) {
 				player.field_71071_by.func_70299_a(i, new ItemStack(new Item()));

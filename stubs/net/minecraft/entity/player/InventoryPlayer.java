@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's InventoryPlayer (stubs/): the 36 main slots.
+// Stand-in for Minecraft 1.7.10's InventoryPlayer (stubs/): the 36 main slots, then the 4 armour slots.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
@@ -6,6 +6,7 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
 
 	public ItemStack[] field_70462_a = new ItemStack[36];
+	public ItemStack[] field_70460_b = new ItemStack[4];
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
 
@@ -14,18 +15,21 @@ public class InventoryPlayer {
 	}
 
 	public int func_70302_i_() {
-		return field_70462_a.length;
+		return field_70462_a.length + field_70460_b.length;
 	}
 
 	public ItemStack func_70301_a(int slot) {
-		return field_70462_a[slot];
+		return slot < 36 ? field_70462_a[slot] : field_70460_b[slot - 36];
 	}
 
 	public void func_70299_a(int slot, ItemStack stack) {
-		field_70462_a[slot] = stack;
+		if (slot < 36)
+			field_70462_a[slot] = stack;
+		else
+			field_70460_b[slot - 36] = stack;
 	}
 
-	// Into the first empty slot; false when full.
+	// Into the first empty main slot; false when they are full.
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack == null)
 			return false;

@@ -64,7 +64,7 @@ public class SkillLearnerBoilRelease extends Item {
 			ExtendedPlayer props = ExtendedPlayer.get(player);
 			// At least one empty slot is needed so the learned jutsu item has somewhere to go.
 			int EmptySpaces = 0;
-					for(int i = 0; i < player.field_71071_by.func_70302_i_();i++){
+					for(int i = 0; i < player.field_71071_by.field_70462_a.length;i++){
 					if(player.field_71071_by.func_70301_a(i) == null){
 						EmptySpaces++;
 					}

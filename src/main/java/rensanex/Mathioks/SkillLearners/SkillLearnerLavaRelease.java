@@ -82,7 +82,7 @@ public class SkillLearnerLavaRelease extends Item
 				ExtendedPlayer props = ExtendedPlayer.get(player);
 				// Any one empty slot is enough; the count is only compared against zero.
 				int EmptySpaces = 0;
-				for(int i = 0; i < player.field_71071_by.func_70302_i_(); i++){
+				for(int i = 0; i < player.field_71071_by.field_70462_a.length; i++){
 					if(player.field_71071_by.func_70301_a(i) == null){
 						EmptySpaces++; //Checks for the total amount of empty spaces in inventory
 					}
