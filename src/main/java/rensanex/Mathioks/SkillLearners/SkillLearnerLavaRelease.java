@@ -32,7 +32,7 @@ public class SkillLearnerLavaRelease extends Item
 	/**
 	 * Return an item rarity from EnumRarity
 	 */
-	public EnumRarity func_77613_e(ItemStack p_77613_1_) {	
+	public EnumRarity func_77613_e(ItemStack stack) {	
 		return EnumRarity.epic;
 	}
 	
@@ -53,7 +53,7 @@ public class SkillLearnerLavaRelease extends Item
 	
 	
 	@Override
-	public void func_77663_a(ItemStack item, World world, Entity player, int unknown,boolean isMoving){
+	public void func_77663_a(ItemStack item, World world, Entity player, int slot,boolean isCurrentItem){
 		
 		if((EntityPlayer) player == null){
 			return;
@@ -166,7 +166,7 @@ public class SkillLearnerLavaRelease extends Item
     }
 	
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean p_77624_4_)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced)
     {
 		// The tooltip stages and costs must be kept in step with the checks in the right-click
 		// handler.

@@ -48,15 +48,15 @@ public class SkillLearnerScorchRelease extends Item
         this.field_77777_bU = 1;
     }
     @Override
-    public void func_77663_a(ItemStack Item_Stack, World world, Entity entity, int par4, boolean par5) {
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isCurrentItem) {
         if ((EntityPlayer)entity != null) {
 
 
             // Only an untagged stack is stamped, so a later holder never replaces the first owner.
-            if (Item_Stack.field_77990_d == null){
+            if (itemStack.field_77990_d == null){
 
-                Item_Stack.field_77990_d = new NBTTagCompound();
-                Item_Stack.field_77990_d.func_74778_a("Owner", ((EntityPlayer) entity).func_70005_c_());
+                itemStack.field_77990_d = new NBTTagCompound();
+                itemStack.field_77990_d.func_74778_a("Owner", ((EntityPlayer) entity).func_70005_c_());
 
             }
         }
@@ -147,7 +147,7 @@ public class SkillLearnerScorchRelease extends Item
     }
     @SuppressWarnings({ "all" })
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean bool) {
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
         if (itemstack.func_77960_j() == 0) {
             list.add((Object)(EnumChatFormatting.GOLD + "Learn Scorch Release: Ring of Suns"));
             list.add((Object)(EnumChatFormatting.DARK_RED + "Cost: 20 JP"));

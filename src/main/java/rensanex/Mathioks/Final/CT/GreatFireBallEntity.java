@@ -35,9 +35,9 @@ public class GreatFireBallEntity extends EntityThrowable {
 		this.func_70105_a(1.0F, 1.0F);
 	}
 
-	public GreatFireBallEntity(World Par4World,
-			EntityLivingBase Par5EntityLivingBase) {
-		super(Par4World, Par5EntityLivingBase);
+	public GreatFireBallEntity(World world,
+			EntityLivingBase thrower) {
+		super(world, thrower);
 		this.field_70159_w *= 1.0D;
 		this.field_70181_x *= 1.0D;
 		this.field_70179_y *= 1.0D;
@@ -113,10 +113,10 @@ public class GreatFireBallEntity extends EntityThrowable {
 	}
 
 	@Override
-	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
+	protected void func_70184_a(MovingObjectPosition movingObjectPosition) {
 		if (!this.field_70170_p.field_72995_K) {
-			if (par1MovingObjectPosition.field_72308_g != null
-					&& par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase) {
+			if (movingObjectPosition.field_72308_g != null
+					&& movingObjectPosition.field_72308_g instanceof EntityLivingBase) {
 						float Damage = 3;
 						if (this.func_85052_h() instanceof EntityPlayer) {
 						EntityPlayer player = (EntityPlayer)this.func_85052_h(); 
@@ -124,27 +124,27 @@ public class GreatFireBallEntity extends EntityThrowable {
 						// Each level adds 0.1% damage, so at level 100 the hit deals 3 + 3 * 0.001
 						// * 100 = 3.3.
 						float DamagePlayer = (float) (Damage + (Damage * 0.001 * props.getLevel()));
-						par1MovingObjectPosition.field_72308_g.func_70097_a(
+						movingObjectPosition.field_72308_g.func_70097_a(
 							DamageSource.func_76356_a(this, this.func_85052_h()),
 							DamagePlayer);
 						}
-						else{par1MovingObjectPosition.field_72308_g.func_70097_a(
+						else{movingObjectPosition.field_72308_g.func_70097_a(
 							DamageSource.func_76356_a(this, this.func_85052_h()),
 							Damage);
 						}
-					    par1MovingObjectPosition.field_72308_g.func_70015_d(3);
+					    movingObjectPosition.field_72308_g.func_70015_d(3);
 					    this.hit2 = true;
 			}
 
-			int x = par1MovingObjectPosition.field_72311_b;
-			int y = par1MovingObjectPosition.field_72312_c;
-			int z = par1MovingObjectPosition.field_72309_d;
-			int side = par1MovingObjectPosition.field_72310_e;
+			int x = movingObjectPosition.field_72311_b;
+			int y = movingObjectPosition.field_72312_c;
+			int z = movingObjectPosition.field_72309_d;
+			int side = movingObjectPosition.field_72310_e;
 			// An entity hit carries no block, so the fire goes around the struck entity's feet.
-			if (par1MovingObjectPosition.field_72308_g != null) {
-				x = (int) Math.floor(par1MovingObjectPosition.field_72308_g.field_70165_t);
-				y = (int) Math.floor(par1MovingObjectPosition.field_72308_g.field_70163_u);
-				z = (int) Math.floor(par1MovingObjectPosition.field_72308_g.field_70161_v);
+			if (movingObjectPosition.field_72308_g != null) {
+				x = (int) Math.floor(movingObjectPosition.field_72308_g.field_70165_t);
+				y = (int) Math.floor(movingObjectPosition.field_72308_g.field_70163_u);
+				z = (int) Math.floor(movingObjectPosition.field_72308_g.field_70161_v);
 				side = -1;
 			}
 			// Sides 0 to 5 step one block off the struck face (down, up, north, south, west,
