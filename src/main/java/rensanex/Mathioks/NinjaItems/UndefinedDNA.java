@@ -331,13 +331,11 @@ public class UndefinedDNA extends Item {
     }
 
     private void implantIntDojutsu(EntityPlayer player, int currentValue, Runnable setFunction, Item skillLearner,
-            Object syncMessage) {
+            IMessage syncMessage) {
         if (currentValue == 0) {
             setFunction.run();
             player.field_71071_by.func_70441_a(new ItemStack(skillLearner));
-            // syncMessage is typed as Object, so a value that is not an IMessage would fail here
-            // with a ClassCastException at runtime.
-            PacketDispatcher.sendTo((IMessage) syncMessage, (EntityPlayerMP) player);
+            PacketDispatcher.sendTo(syncMessage, (EntityPlayerMP) player);
         }
     }
 }

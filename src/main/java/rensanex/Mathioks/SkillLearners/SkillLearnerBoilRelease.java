@@ -48,7 +48,7 @@ public class SkillLearnerBoilRelease extends Item {
 	    {
 	        // The owner is written only once, by the first entity that ticks the stack while it
 	        // has no tag. A later holder never replaces it.
-	        if ((EntityPlayer)entity != null && itemStack.field_77990_d == null){
+	        if (entity != null && itemStack.field_77990_d == null){
 				itemStack.field_77990_d = new NBTTagCompound();
 				itemStack.field_77990_d.func_74778_a("Owner", ((EntityPlayer)entity).func_70005_c_());
 	}

@@ -48,7 +48,7 @@ public class SkillLearnerExplosionRelease extends Item {
 	    {
 	        // The owner is set only while the stack has no tag, so the first entity that ticks it
 	        // keeps ownership for good.
-	        if ((EntityPlayer)entity != null && itemStack.field_77990_d == null){
+	        if (entity != null && itemStack.field_77990_d == null){
 				itemStack.field_77990_d = new NBTTagCompound();
 				itemStack.field_77990_d.func_74778_a("Owner", ((EntityPlayer)entity).func_70005_c_());
 	}

@@ -55,7 +55,7 @@ public class SkillLearnerLavaRelease extends Item
 	@Override
 	public void func_77663_a(ItemStack item, World world, Entity player, int slot,boolean isCurrentItem){
 		
-		if((EntityPlayer) player == null){
+		if(player == null){
 			return;
 		}
 		

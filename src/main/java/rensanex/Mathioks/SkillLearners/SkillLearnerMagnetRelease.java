@@ -49,7 +49,7 @@ public class SkillLearnerMagnetRelease extends Item
     }
     @Override
     public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isCurrentItem) {
-        if ((EntityPlayer)entity != null) {
+        if (entity != null) {
 
 
             // Only an untagged stack is stamped, so a later holder never replaces the first owner.
@@ -149,25 +149,25 @@ public class SkillLearnerMagnetRelease extends Item
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
         if (itemstack.func_77960_j() == 0) {
-            list.add((Object)(EnumChatFormatting.GOLD + "Learn Magnet Release: Gold Push"));
-            list.add((Object)(EnumChatFormatting.DARK_RED + "Cost: 20 JP"));
+            list.add(EnumChatFormatting.GOLD + "Learn Magnet Release: Gold Push");
+            list.add(EnumChatFormatting.DARK_RED + "Cost: 20 JP");
         }
 
         if (itemstack.func_77960_j() == 100) {
-            list.add((Object)(EnumChatFormatting.GOLD + "Learn Magnet Release: Desert Suspension"));
-            list.add((Object)(EnumChatFormatting.DARK_RED + "Cost: 30 JP"));
+            list.add(EnumChatFormatting.GOLD + "Learn Magnet Release: Desert Suspension");
+            list.add(EnumChatFormatting.DARK_RED + "Cost: 30 JP");
         }
         if (itemstack.func_77960_j() == 200) {
-            list.add((Object)(EnumChatFormatting.GOLD + "Learn Magnet Release: Iron Sand Gathering Assault"));
-            list.add((Object)(EnumChatFormatting.DARK_RED + "Cost: 40 JP"));
+            list.add(EnumChatFormatting.GOLD + "Learn Magnet Release: Iron Sand Gathering Assault");
+            list.add(EnumChatFormatting.DARK_RED + "Cost: 40 JP");
         }
         if (itemstack.func_77960_j() == 300) {
-            list.add((Object)(EnumChatFormatting.GOLD + "Learn Magnet Release: Iron Sand Drizzle"));
-            list.add((Object)(EnumChatFormatting.DARK_RED + "Cost: 50 JP"));
+            list.add(EnumChatFormatting.GOLD + "Learn Magnet Release: Iron Sand Drizzle");
+            list.add(EnumChatFormatting.DARK_RED + "Cost: 50 JP");
         }
         if (itemstack.func_77960_j() == 400) {
-            list.add((Object)(EnumChatFormatting.GOLD + "Learn Magnet Release: Gold Dust Imperial Funeral"));
-            list.add((Object)(EnumChatFormatting.DARK_RED + "Cost: 50 JP"));
+            list.add(EnumChatFormatting.GOLD + "Learn Magnet Release: Gold Dust Imperial Funeral");
+            list.add(EnumChatFormatting.DARK_RED + "Cost: 50 JP");
         }
         if (itemstack.field_77990_d != null) {
             list.add(EnumChatFormatting.AQUA + "Owner: " + itemstack.field_77990_d.func_74779_i("Owner"));
