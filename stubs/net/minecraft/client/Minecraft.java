@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Minecraft (stubs/): the client: its player, display size, textures.
+// Stand-in for Minecraft 1.7.10's Minecraft (stubs/): the client: its player and textures.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -9,7 +9,6 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	// Set by the host; in single player the same player the server holds.
 	public EntityPlayer field_71439_g;
-	public int field_71443_c = 854, field_71440_d = 480;
 	private final TextureManager textures = new TextureManager();
 
 	public static Minecraft func_71410_x() {

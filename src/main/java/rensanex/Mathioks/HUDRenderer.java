@@ -6,14 +6,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 
 public class HUDRenderer extends Gui {
-
-	private final Minecraft mc = Minecraft.func_71410_x();
 
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
@@ -24,8 +21,6 @@ public class HUDRenderer extends Gui {
 			return;
 
 		Minecraft mc = Minecraft.func_71410_x();
-		ScaledResolution res = new ScaledResolution(mc, mc.field_71443_c,
-				mc.field_71440_d);
 		EntityPlayer player = mc.field_71439_g;
 		ExtendedPlayer props = ExtendedPlayer.get(player);
 
