@@ -88,7 +88,7 @@ public abstract class ModTestCase {
 	}
 
 	protected int slotOf(ItemStack stack) {
-		for (int i = 0; i < 36; i++) {
+		for (int i = 0; i < player.field_71071_by.field_70462_a.length; i++) {
 			if (player.field_71071_by.func_70301_a(i) == stack) {
 				return i;
 			}

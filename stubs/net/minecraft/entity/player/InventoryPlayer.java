@@ -19,14 +19,14 @@ public class InventoryPlayer {
 	}
 
 	public ItemStack func_70301_a(int slot) {
-		return slot < 36 ? field_70462_a[slot] : field_70460_b[slot - 36];
+		return slot < field_70462_a.length ? field_70462_a[slot] : field_70460_b[slot - field_70462_a.length];
 	}
 
 	public void func_70299_a(int slot, ItemStack stack) {
-		if (slot < 36)
+		if (slot < field_70462_a.length)
 			field_70462_a[slot] = stack;
 		else
-			field_70460_b[slot - 36] = stack;
+			field_70460_b[slot - field_70462_a.length] = stack;
 	}
 
 	// Into the first empty main slot; false when they are full.
